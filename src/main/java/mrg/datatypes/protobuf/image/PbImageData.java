@@ -1427,7 +1427,7 @@ public final class PbImageData {
       "a\022\021\n\ttimestamp\030\001 \001(\003\022\026\n\016host_timestamp\030" +
       "\002 \001(\003\022\025\n\rsource_camera\030\003 \001(\t\022\034\n\024source_" +
       "camera_sensor\030\004 \001(\005\022\026\n\016camera_grab_id\030\005 " +
-      "\001(\005\022I\n\017tag_map_entries\030\006 \003(\02320.mrg.datat" +
+      "\001(\005\022I\n\017tag_map_entries\030\006 \003(\01320.mrg.datat" +
       "ypes.protobuf.objecttags.pbTagMapEntry\022V" +
       "\n\npixel_type\030\007 \001(\01623.mrg.datatypes.proto" +
       "buf.image.pbImageData.PixelType:\rINVALID_P",

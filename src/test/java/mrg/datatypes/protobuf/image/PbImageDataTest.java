@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import java.util.Collections;
 import mrg.datatypes.protobuf.image.PbImageData.pbImageData;
 import mrg.datatypes.protobuf.objecttags.PbTagMapEntry.pbTagMapEntry;
@@ -51,5 +52,13 @@ public class PbImageDataTest {
     assertEquals(pbImageData.PixelType.INVALID_PIXEL, read.getPixelType());
     assertEquals(Collections.singletonList(99L), read.getUnknownFields().getField(7).getVarintList());
     assertArrayEquals(pixelType99, read.toByteArray());
+  }
+
+  @Test
+  public void schemaGivesTagMapEntriesTheMessageType() {
+    FieldDescriptorProto tags =
+        pbImageData.getDescriptor().findFieldByName("tag_map_entries").toProto();
+
+    assertEquals(FieldDescriptorProto.Type.TYPE_MESSAGE, tags.getType());
   }
 }
