@@ -460,10 +460,10 @@ public final class PbLaser2DScanPolar {
       stepSize_ = 0D;
       scanId_ = 0;
       comment_ = "";
-      ranges_ = java.util.Collections.emptyList();;
-      reflectance_ = java.util.Collections.emptyList();;
+      ranges_ = java.util.Collections.emptyList();
+      reflectance_ = java.util.Collections.emptyList();
       scanDuration_ = 0L;
-      mask_ = java.util.Collections.emptyList();;
+      mask_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -732,13 +732,13 @@ public final class PbLaser2DScanPolar {
         bitField0_ = (bitField0_ & ~0x00000040);
         comment_ = "";
         bitField0_ = (bitField0_ & ~0x00000080);
-        ranges_ = java.util.Collections.emptyList();;
+        ranges_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000100);
-        reflectance_ = java.util.Collections.emptyList();;
+        reflectance_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000200);
         scanDuration_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000400);
-        mask_ = java.util.Collections.emptyList();;
+        mask_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000800);
         return this;
       }
@@ -1194,7 +1194,7 @@ public final class PbLaser2DScanPolar {
       }
       
       // repeated double ranges = 12;
-      private java.util.List<Double> ranges_ = java.util.Collections.emptyList();;
+      private java.util.List<Double> ranges_ = java.util.Collections.emptyList();
       private void ensureRangesIsMutable() {
         if (!((bitField0_ & 0x00000100) == 0x00000100)) {
           ranges_ = new java.util.ArrayList<Double>(ranges_);
@@ -1232,14 +1232,14 @@ public final class PbLaser2DScanPolar {
         return this;
       }
       public Builder clearRanges() {
-        ranges_ = java.util.Collections.emptyList();;
+        ranges_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000100);
         onChanged();
         return this;
       }
       
       // repeated double reflectance = 13;
-      private java.util.List<Double> reflectance_ = java.util.Collections.emptyList();;
+      private java.util.List<Double> reflectance_ = java.util.Collections.emptyList();
       private void ensureReflectanceIsMutable() {
         if (!((bitField0_ & 0x00000200) == 0x00000200)) {
           reflectance_ = new java.util.ArrayList<Double>(reflectance_);
@@ -1277,7 +1277,7 @@ public final class PbLaser2DScanPolar {
         return this;
       }
       public Builder clearReflectance() {
-        reflectance_ = java.util.Collections.emptyList();;
+        reflectance_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000200);
         onChanged();
         return this;
@@ -1305,7 +1305,7 @@ public final class PbLaser2DScanPolar {
       }
       
       // repeated bool mask = 20;
-      private java.util.List<Boolean> mask_ = java.util.Collections.emptyList();;
+      private java.util.List<Boolean> mask_ = java.util.Collections.emptyList();
       private void ensureMaskIsMutable() {
         if (!((bitField0_ & 0x00000800) == 0x00000800)) {
           mask_ = new java.util.ArrayList<Boolean>(mask_);
@@ -1343,7 +1343,7 @@ public final class PbLaser2DScanPolar {
         return this;
       }
       public Builder clearMask() {
-        mask_ = java.util.Collections.emptyList();;
+        mask_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000800);
         onChanged();
         return this;
